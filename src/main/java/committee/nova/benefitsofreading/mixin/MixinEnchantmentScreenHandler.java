@@ -48,7 +48,7 @@ public abstract class MixinEnchantmentScreenHandler extends class_1703 {
     /**
      * Replaces the original run call with this lambda, so the passed function is never invoked.
      */
-    @Redirect(method = "onContentChanged", at = @At(value = "INVOKE", target = "Lnet/minecraft/screen/ScreenHandlerContext;run(Ljava/util/function/BiConsumer;)V"))
+    @Redirect(method = "method_7609", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3914;method_17393(Ljava/util/function/BiConsumer;)V"))
     private void redirect$onContentChanged(class_3914 instance, BiConsumer<class_1937, class_2338> function) {
         final var itemStack = this.field_7809.method_5438(0);
         instance.method_17393((world, pos) -> {
