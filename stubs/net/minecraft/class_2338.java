@@ -6,4 +6,16 @@ public record class_2338(int x, int y, int z) implements class_2382 {
         final var o = (class_2338) offset;
         return new class_2338(x + o.x, y + o.y, z + o.z);
     }
+
+    public int method_10263() {
+        return x;
+    }
+
+    public int method_10264() {
+        return y;
+    }
+
+    public int method_10260() {
+        return z;
+    }
 }

@@ -30,7 +30,7 @@ public class Example extends MixinEnchantmentScreenHandler {
         return class_7923.enchantments.stream().map(e -> new class_1889(e, level)).toList();
     }
 
-    /** Works out the offers of a table at the origin of the world. */
+    /** Works out the offers of a table at the origin. */
     public Example enchant(class_1937 world) throws ReflectiveOperationException {
         final var redirect = MixinEnchantmentScreenHandler.class
                 .getDeclaredMethod("redirect$onContentChanged", class_3914.class, BiConsumer.class);

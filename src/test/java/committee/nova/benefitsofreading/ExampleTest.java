@@ -25,11 +25,13 @@ public class ExampleTest {
         final var world = new class_1937();
         world.blockEntities.put(new class_2338(2, 0, 0), new class_7716(OTHER, OTHER, OTHER));
         assertArrayEquals(new int[] {1, -1, -1}, new Example().enchant(world).field_7810);
-        // A plain bookshelf counts 1 alone; empty slots and other block entities add nothing
+        // A plain bookshelf counts 1 alone; empty slots, other block entities, blocked shelves add nothing
         world.bookshelves.add(new class_2338(2, 0, 0));
         world.blockEntities.put(new class_2338(2, 0, 0), new class_7716(BOOK, BOOK, BOOK));
         world.blockEntities.put(new class_2338(-2, 0, 0), new class_7716());
         world.blockEntities.put(new class_2338(0, 1, 2), new class_2586());
+        world.blockEntities.put(new class_2338(-2, 1, 0), new class_7716(BOOK, BOOK));
+        world.blocks.add(new class_2338(-1, 1, 0));
         assertArrayEquals(new int[] {1, 0, 0}, new Example().enchant(world).field_7808);
     }
 }

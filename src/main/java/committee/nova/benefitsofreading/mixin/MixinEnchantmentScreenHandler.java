@@ -59,7 +59,8 @@ public abstract class MixinEnchantmentScreenHandler extends class_1703 {
                 else {
                     // Chiseled bookshelves add power per stored book
                     final var blockEntity = world.method_8321(pos.method_10081(blockPos));
-                    if (blockEntity instanceof class_7716 c){
+                    if (blockEntity instanceof class_7716 c && world.method_22347(pos.method_10081(
+                            new class_2338(blockPos.method_10263() / 2, blockPos.method_10264(), blockPos.method_10260() / 2)))){
                         for (int i = 0; i < 6; i++) {
                             final var stack = c.method_5438(i);
                             // Books add 1 and other non-empty items add 0.66, and the sum is
