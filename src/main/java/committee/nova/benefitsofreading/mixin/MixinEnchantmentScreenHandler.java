@@ -52,22 +52,22 @@ public abstract class MixinEnchantmentScreenHandler extends class_1703 {
     private void redirect$onContentChanged(class_3914 instance, BiConsumer<class_1937, class_2338> function) {
         final var itemStack = this.field_7809.method_5438(0);
         instance.method_17393((world, pos) -> {
-            var p = 0f;
+            var power = 0f;
             for (final var blockPos : class_2331.field_36535) {
                 // A position that passes this check adds 1 and skips the per-slot count.
-                if (class_2331.method_40445(world, pos, blockPos)) p++;
+                if (class_2331.method_40445(world, pos, blockPos)) power++;
                 else {
                     // Chiseled bookshelves add power per stored book
                     final var blockEntity = world.method_8321(pos.method_10081(blockPos));
-                    if (blockEntity instanceof class_7716 c && world.method_22347(pos.method_10081(
+                    if (blockEntity instanceof class_7716 shelf && world.method_22347(pos.method_10081(
                             new class_2338(blockPos.method_10263() / 2, blockPos.method_10264(), blockPos.method_10260() / 2)))){
                         for (int i = 0; i < 6; i++) {
-                            final var stack = c.method_5438(i);
+                            final var stack = shelf.method_5438(i);
                             // Books add 1 and other non-empty items add 0.66, and the sum is
                             // truncated at use. For example, three non-book items give 1.98, which
                             // counts as 1.
-                            if (stack.method_31574(class_1802.field_8598)) p++;
-                            else if (!stack.method_7960()) p += 0.66f;
+                            if (stack.method_31574(class_1802.field_8598)) power++;
+                            else if (!stack.method_7960()) power += 0.66f;
                         }
                     }
                 }
@@ -76,7 +76,7 @@ public abstract class MixinEnchantmentScreenHandler extends class_1703 {
             // offers.
             this.field_7811.method_43052(this.field_7814.method_17407());
             for (int j = 0; j < 3; ++j) {
-                this.field_7808[j] = class_1890.method_8227(this.field_7811, j, (int) p, itemStack);
+                this.field_7808[j] = class_1890.method_8227(this.field_7811, j, (int) power, itemStack);
                 // A value of -1 stays in place when a slot is skipped below.
                 this.field_7812[j] = -1;
                 this.field_7810[j] = -1;
